@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class TickEvent {
+    public static class PlayerTickEvent {
+        public final PlayerEntity player;
+
+        public PlayerTickEvent(PlayerEntity player) { this.player = player; }
+    }
+}

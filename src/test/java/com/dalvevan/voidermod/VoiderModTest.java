@@ -39,7 +39,7 @@ public class VoiderModTest {
     public void tickVoidsNearbyListed() {
         turnOnOff = true;
         play("sneak", "use", "drop dirt 5 -5 5", "drop dirt 7 0 0", "drop stone 1 0 1", "tick");
-        assertEquals(7, Minecraft.func_71410_x().field_71441_e.entities.get(0).func_226277_ct_(), 0);
+        assertEquals(1, Minecraft.func_71410_x().field_71441_e.entities.get(1).func_226277_ct_(), 0);
     }
 
     @Test

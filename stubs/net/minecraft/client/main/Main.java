@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod, then plays typed actions.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 
 import com.dalvevan.voidermod.VoiderMod;

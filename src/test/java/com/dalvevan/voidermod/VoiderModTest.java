@@ -38,7 +38,7 @@ public class VoiderModTest {
     @Test
     public void tickVoidsNearbyListed() {
         turnOnOff = true;
-        play("sneak", "use", "drop dirt 5 -5 5", "drop dirt 7 0 0", "drop stone 1 0 1", "tick");
+        play("sneak", "use", "give 0 dirt", "give 35 voidermod:voider_item", "drop dirt 5 -5 5", "drop dirt 7 0 0", "drop stone 1 0 1", "tick");
         assertEquals(1, Minecraft.func_71410_x().field_71441_e.entities.get(1).func_226277_ct_(), 0);
     }
 

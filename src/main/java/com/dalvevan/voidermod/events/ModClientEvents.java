@@ -65,6 +65,7 @@ public class ModClientEvents {
         if(VoiderItem.turnOnOff) {
             ClientWorld world = Minecraft.func_71410_x().field_71441_e;
             ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+            if (event.player != player) return;
             // Scans slots 0 to 35; each matching slot repeats the whole sweep.
             for (int i = 0; i < 36; ++i) {
                 if (event.player.field_71071_by.func_70301_a(i).func_77973_b().equals(RegistryHandler.VOIDER_ITEM.get())) {

@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleTypes;
@@ -63,7 +62,6 @@ public class ModClientEvents {
     @SubscribeEvent
     public static void tick(TickEvent.PlayerTickEvent event) {
         if(VoiderItem.turnOnOff) {
-            ClientWorld world = Minecraft.func_71410_x().field_71441_e;
             ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
             if (event.player != player) return;
             // Scans slots 0 to 35; each matching slot repeats the whole sweep.

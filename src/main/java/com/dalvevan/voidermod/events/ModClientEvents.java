@@ -46,7 +46,7 @@ public class ModClientEvents {
         }
     }
     @SubscribeEvent
-    public static void tick2(TickEvent.PlayerTickEvent event) {
+    public static void resetAlreadyExecuted(TickEvent.PlayerTickEvent event) {
         // alreadyExecuted stays true only while this check holds and is cleared on any tick where
         // it fails.
         if (!Minecraft.func_71410_x().field_71474_y.field_74313_G.func_151470_d()) {

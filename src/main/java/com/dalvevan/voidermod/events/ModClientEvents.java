@@ -81,9 +81,9 @@ public class ModClientEvents {
 
                         // Matching is by item identity; a duplicate entry removes the same entity
                         // again and spawns more particles.
-                        for (final Item listItems : VoiderItem.newVoidList) {
+                        for (final Item listItem : VoiderItem.newVoidList) {
 
-                            if (listItems == ent.func_92059_d().func_77973_b()) {
+                            if (listItem == ent.func_92059_d().func_77973_b()) {
 
                                 ent.func_70106_y();
                                 // Two particles per removed entity.

@@ -2,11 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.world.World;
 
 public class Minecraft {
     private static Minecraft instance = new Minecraft();
-    public final ClientWorld field_71441_e = new ClientWorld();
+    public final World field_71441_e = new World();
     public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity();
     public final Settings field_71474_y = new Settings();
     public final Particles field_71452_i = new Particles();
